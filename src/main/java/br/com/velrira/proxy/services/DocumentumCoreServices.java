@@ -1,0 +1,5 @@
+package br.com.velrira.proxy.services;
+
+public interface DocumentumCoreServices {
+
+}
