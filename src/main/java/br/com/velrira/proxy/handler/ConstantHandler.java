@@ -18,7 +18,7 @@ public class ConstantHandler implements InvocationHandler {
 
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-		new PropertyLoader();
+		PropertyLoader loader = new PropertyLoader();
 		String key = null;
 		String value = null;
 		Object newObj = null;
@@ -32,8 +32,9 @@ public class ConstantHandler implements InvocationHandler {
 					value = ((ConstantValue) methodAnnotation).value();
 				}
 			}
-			// devolve o valor padrao definido na anotacao
-			newObj = value;
+			// devolve o valor do arquivo de config, ou o valor padrao definido na anotacao
+			String config = loader.get(key);
+			newObj = config != null ? config : value;
 		} catch (Exception ex) {
 			throw ex;
 		}

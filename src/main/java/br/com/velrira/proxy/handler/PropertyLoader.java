@@ -32,7 +32,7 @@ public class PropertyLoader {
 	private void init() {
 		// recuperando o arquivo de config
 		prop = new Properties();
-		InputStream in = Properties.class.getResourceAsStream(fileProperties.get(RepositoryIdentityConstants.class.getName()));
+		InputStream in = PropertyLoader.class.getResourceAsStream(fileProperties.get(RepositoryIdentityConstants.class.getName()));
 		try {
 			prop.load(in);
 		} catch (IOException ex) {
