@@ -33,7 +33,7 @@ public class ServiceHandler implements InvocationHandler {
 			// interceptando mensagem de DEPOIS
 			logger.info("Opera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo no EMC finalizada");
 		} catch (InvocationTargetException ex) {
-			throw ex;
+			throw ex.getCause();
 		} catch (Exception ex) {
 			throw ex;
 		}

@@ -26,7 +26,7 @@ public class ServiceHandlerTest {
 			proxy(() -> { throw erro; }).call();
 			fail("a excecao do alvo deve chegar ao chamador");
 		} catch (Exception ex) {
-			assertSame(erro, ex.getCause());
+			assertSame(erro, ex);
 		}
 	}
 }
